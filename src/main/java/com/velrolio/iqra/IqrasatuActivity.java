@@ -1,0 +1,185 @@
+package com.velrolio.iqra;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class IqrasatuActivity extends AppCompatActivity {
+
+	private RecyclerView recyclerView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_iqrasatu);
+
+		Spinner SpinnerSatu = (Spinner) findViewById(R.id.idSpinner1);
+		// Spinner position n is page n+1, and the onItemSelected handler below maps each position
+		// to a row index, so adding or removing a label here needs a matching branch there. Entry
+		// 25 has no space ("Hal.25").
+		String[] judulSpinnerSatu = {"Hal. 1","Hal. 2","Hal. 3","Hal. 4","Hal. 5","Hal. 6","Hal. 7","Hal. 8","Hal. 9","Hal. 10","Hal. 11","Hal. 12","Hal. 13","Hal. 14","Hal. 15","Hal. 16","Hal. 17","Hal. 18","Hal. 19","Hal. 20","Hal. 21","Hal. 22","Hal. 23","Hal. 24","Hal.25","Hal. 26","Hal. 27","Hal. 28","Hal. 29","Hal. 30","Hal. 31"};
+
+		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		ImageView kembali = (ImageView) findViewById(R.id.imageview1);
+		kembali.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(IqrasatuActivity.this, MainActivity.class);
+				startActivity(i);
+				// finish() removes this screen from the back stack, so Back from the MainActivity
+				// just started does not return here.
+				finish();
+			}
+		});
+
+
+		recyclerView = (RecyclerView) findViewById(R.id.recycler_view_satu);
+		final IqraAdapter ra = new IqraAdapter(this);
+		recyclerView.setAdapter(ra);
+		// This only holds if item changes never resize the RecyclerView itself.
+		recyclerView.setHasFixedSize(true);
+		recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+
+    // The same layout is used for the closed spinner and its dropdown rows.
+    ArrayAdapter adapterSpinner = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, judulSpinnerSatu);
+		SpinnerSatu.setAdapter(adapterSpinner);
+
+		adapterSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		SpinnerSatu.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			@Override
+			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+
+				// Jump to the first list row of the selected page
+				if(arg2 == 0) {
+					// Android calls onItemSelected once when the adapter is first set, with
+					// position 0, so opening the screen lands on row 0. The row indices below are
+					// hard-coded and must match the item order in IqraAdapter; page 2 starts at
+					// row 17, for example.
+					recyclerView.g1(0);
+				}
+				if(arg2 == 1) {
+					recyclerView.g1(17);
+				}
+				if(arg2 == 2) {
+					recyclerView.g1(33);
+				}
+				if(arg2 == 3) {
+					recyclerView.g1(49);
+				}
+				if(arg2 == 4) {
+					recyclerView.g1(65);
+				}
+				if(arg2 == 5) {
+					recyclerView.g1(81);
+				}
+				if(arg2 == 6) {
+					recyclerView.g1(97);
+				}
+				if(arg2 == 7) {
+					recyclerView.g1(113);
+				}
+				if(arg2 == 8) {
+					recyclerView.g1(129);
+				}
+				if(arg2 == 9) {
+					recyclerView.g1(145);
+				}
+				if(arg2 == 10) {
+					recyclerView.g1(161);
+				}
+				if(arg2 == 11) {
+					// Page spacing is uneven (161, 176, 197, 217), so the indices cannot be
+					// computed from a fixed page size.
+					recyclerView.g1(176);
+				}
+				if(arg2 == 12) {
+					recyclerView.g1(197);
+				}
+				if(arg2 == 13) {
+					recyclerView.g1(217);
+				}
+				if(arg2 == 14) {
+					recyclerView.g1(237);
+				}
+				if(arg2 == 15) {
+					recyclerView.g1(257);
+				}
+				if(arg2 == 16) {
+					recyclerView.g1(276);
+				}
+				if(arg2 == 17) {
+					recyclerView.g1(295);
+				}
+				if(arg2 == 18) {
+					recyclerView.g1(314);
+				}
+				if(arg2 == 19) {
+					recyclerView.g1(333);
+				}
+				if(arg2 == 20) {
+					recyclerView.g1(349);
+				}
+				if(arg2 == 21) {
+					recyclerView.g1(365);
+				}
+				if(arg2 == 22) {
+					recyclerView.g1(381);
+				}
+				if(arg2 == 23) {
+					recyclerView.g1(397);
+				}
+				if(arg2 == 24) {
+					recyclerView.g1(413);
+				}
+				if(arg2 == 25) {
+					recyclerView.g1(429);
+				}
+				if(arg2 == 26) {
+					recyclerView.g1(445);
+				}
+				if(arg2 == 27) {
+					recyclerView.g1(461);
+				}
+				if(arg2 == 28) {
+					recyclerView.g1(483);
+				}
+				if(arg2 == 29) {
+					recyclerView.g1(509);
+				}
+				if(arg2 == 30) {
+					// Position 30 is the last of the 31 labels; a label past it would match no
+					// branch and leave the list where it is.
+					recyclerView.g1(526);
+				}
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> arg0) {
+
+			}
+		});
+
+
+
+
+	}
+
+
+
+
+}
