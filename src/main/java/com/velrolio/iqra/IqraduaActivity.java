@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Page-indexed list screen. A spinner of thirty page labels picks a fixed item index passed to
- * recyclerView.g1.
+ * recyclerView.scrollToPosition.
  */
 public class IqraduaActivity extends AppCompatActivity {
 
@@ -75,65 +75,65 @@ public class IqraduaActivity extends AppCompatActivity {
                 // position 1 gives 31. The values rise strictly, so each page starts after the one
                 // before. A position outside 0 to 29 matches no branch and does nothing.
                 if (position == 0) {
-                    recyclerView.g1(0);}
+                    recyclerView.scrollToPosition(0);}
                 if (position == 1) {
-                    recyclerView.g1(31);}
+                    recyclerView.scrollToPosition(31);}
                 if (position == 2) {
-                    recyclerView.g1(63);}
+                    recyclerView.scrollToPosition(63);}
                 if (position == 3) {
-                    recyclerView.g1(95);}
+                    recyclerView.scrollToPosition(95);}
                 if (position == 4) {
-                    recyclerView.g1(127);}
+                    recyclerView.scrollToPosition(127);}
                 if (position == 5) {
-                    recyclerView.g1(157);}
+                    recyclerView.scrollToPosition(157);}
                 if (position == 6) {
-                    recyclerView.g1(186);}
+                    recyclerView.scrollToPosition(186);}
                 if (position == 7) {
-                    recyclerView.g1(216);}
+                    recyclerView.scrollToPosition(216);}
                 if (position == 8) {
-                    recyclerView.g1(245);}
+                    recyclerView.scrollToPosition(245);}
                 if (position == 9) {
-                    recyclerView.g1(275);}
+                    recyclerView.scrollToPosition(275);}
                 if (position == 10) {
-                    recyclerView.g1(302);}
+                    recyclerView.scrollToPosition(302);}
                 if (position == 11) {
-                    recyclerView.g1(323);}
+                    recyclerView.scrollToPosition(323);}
                 if (position == 12) {
-                    recyclerView.g1(354);}
+                    recyclerView.scrollToPosition(354);}
                 if (position == 13) {
-                    recyclerView.g1(383);}
+                    recyclerView.scrollToPosition(383);}
                 if (position == 14) {
-                    recyclerView.g1(399);}
+                    recyclerView.scrollToPosition(399);}
                 if (position == 15) {
-                    recyclerView.g1(418);}
+                    recyclerView.scrollToPosition(418);}
                 if (position == 16) {
-                    recyclerView.g1(447);}
+                    recyclerView.scrollToPosition(447);}
                 if (position == 17) {
-                    recyclerView.g1(472);}
+                    recyclerView.scrollToPosition(472);}
                 if (position == 18) {
-                    recyclerView.g1(482);}
+                    recyclerView.scrollToPosition(482);}
                 if (position == 19) {
-                    recyclerView.g1(512);}
+                    recyclerView.scrollToPosition(512);}
                 if (position == 20) {
-                    recyclerView.g1(536);}
+                    recyclerView.scrollToPosition(536);}
                 if (position == 21) {
-                    recyclerView.g1(568);}
+                    recyclerView.scrollToPosition(568);}
                 if (position == 22) {
-                    recyclerView.g1(598);}
+                    recyclerView.scrollToPosition(598);}
                 if (position == 23) {
-                    recyclerView.g1(608);}
+                    recyclerView.scrollToPosition(608);}
                 if (position == 24) {
-                    recyclerView.g1(632);}
+                    recyclerView.scrollToPosition(632);}
                 if (position == 25) {
-                    recyclerView.g1(658);}
+                    recyclerView.scrollToPosition(658);}
                 if (position == 26) {
-                    recyclerView.g1(681);}
+                    recyclerView.scrollToPosition(681);}
                 if (position == 27) {
-                    recyclerView.g1(707);}
+                    recyclerView.scrollToPosition(707);}
                 if (position == 28) {
-                    recyclerView.g1(733);}
+                    recyclerView.scrollToPosition(733);}
                 if (position == 29) {
-                    recyclerView.g1(763);}
+                    recyclerView.scrollToPosition(763);}
             }
             // Required by the interface. Clearing the selection changes nothing.
             public void onNothingSelected(AdapterView<?> arg0) {

@@ -72,65 +72,65 @@ public class IqraempatActivity extends AppCompatActivity {
                 // Example: position 3 gives 87. The values only increase. Positions outside 0 to
                 // 29 do nothing.
                 if (position == 0) {
-                    recyclerView.g1(0);}
+                    recyclerView.scrollToPosition(0);}
                 if (position == 1) {
-                    recyclerView.g1(26);}
+                    recyclerView.scrollToPosition(26);}
                 if (position == 2) {
-                    recyclerView.g1(56);}
+                    recyclerView.scrollToPosition(56);}
                 if (position == 3) {
-                    recyclerView.g1(87);}
+                    recyclerView.scrollToPosition(87);}
                 if (position == 4) {
-                    recyclerView.g1(121);}
+                    recyclerView.scrollToPosition(121);}
                 if (position == 5) {
-                    recyclerView.g1(149);}
+                    recyclerView.scrollToPosition(149);}
                 if (position == 6) {
-                    recyclerView.g1(166);}
+                    recyclerView.scrollToPosition(166);}
                 if (position == 7) {
-                    recyclerView.g1(188);}
+                    recyclerView.scrollToPosition(188);}
                 if (position == 8) {
-                    recyclerView.g1(205);}
+                    recyclerView.scrollToPosition(205);}
                 if (position == 9) {
-                    recyclerView.g1(236);}
+                    recyclerView.scrollToPosition(236);}
                 if (position == 10) {
-                    recyclerView.g1(252);}
+                    recyclerView.scrollToPosition(252);}
                 if (position == 11) {
-                    recyclerView.g1(280);}
+                    recyclerView.scrollToPosition(280);}
                 if (position == 12) {
-                    recyclerView.g1(306);}
+                    recyclerView.scrollToPosition(306);}
                 if (position == 13) {
-                    recyclerView.g1(322);}
+                    recyclerView.scrollToPosition(322);}
                 if (position == 14) {
-                    recyclerView.g1(348);}
+                    recyclerView.scrollToPosition(348);}
                 if (position == 15) {
-                    recyclerView.g1(368);}
+                    recyclerView.scrollToPosition(368);}
                 if (position == 16) {
-                    recyclerView.g1(396);}
+                    recyclerView.scrollToPosition(396);}
                 if (position == 17) {
-                    recyclerView.g1(413);}
+                    recyclerView.scrollToPosition(413);}
                 if (position == 18) {
-                    recyclerView.g1(433);}
+                    recyclerView.scrollToPosition(433);}
                 if (position == 19) {
-                    recyclerView.g1(453);}
+                    recyclerView.scrollToPosition(453);}
                 if (position == 20) {
-                    recyclerView.g1(471);}
+                    recyclerView.scrollToPosition(471);}
                 if (position == 21) {
-                    recyclerView.g1(499);}
+                    recyclerView.scrollToPosition(499);}
                 if (position == 22) {
-                    recyclerView.g1(516);}
+                    recyclerView.scrollToPosition(516);}
                 if (position == 23) {
-                    recyclerView.g1(533);}
+                    recyclerView.scrollToPosition(533);}
                 if (position == 24) {
-                    recyclerView.g1(549);}
+                    recyclerView.scrollToPosition(549);}
                 if (position == 25) {
-                    recyclerView.g1(566);}
+                    recyclerView.scrollToPosition(566);}
                 if (position == 26) {
-                    recyclerView.g1(584);}
+                    recyclerView.scrollToPosition(584);}
                 if (position == 27) {
-                    recyclerView.g1(599);}
+                    recyclerView.scrollToPosition(599);}
                 if (position == 28) {
-                    recyclerView.g1(615);}
+                    recyclerView.scrollToPosition(615);}
                 if (position == 29) {
-                    recyclerView.g1(630);}
+                    recyclerView.scrollToPosition(630);}
             }
             // Required by the interface. Nothing happens when the selection clears.
             public void onNothingSelected(AdapterView<?> arg0) {

@@ -64,7 +64,7 @@ public class IqraenamActivity extends AppCompatActivity {
         ArrayAdapter ad_enam = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names6);
         sp6.setAdapter(ad_enam);
         ad_enam.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        // Also runs once on open with position 0, so g1(0) is called during setup.
+        // Also runs once on open with position 0, so scrollToPosition(0) is called during setup.
         sp6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -73,65 +73,65 @@ public class IqraenamActivity extends AppCompatActivity {
                 // position 2 gives 38. The values rise, and gaps differ per page, such as 20, 18
                 // and 10. Positions outside 0 to 29 do nothing.
                 if (position == 0) {
-                    recyclerView.g1(0);}
+                    recyclerView.scrollToPosition(0);}
                 if (position == 1) {
-                    recyclerView.g1(20);}
+                    recyclerView.scrollToPosition(20);}
                 if (position == 2) {
-                    recyclerView.g1(38);}
+                    recyclerView.scrollToPosition(38);}
                 if (position == 3) {
-                    recyclerView.g1(48);}
+                    recyclerView.scrollToPosition(48);}
                 if (position == 4) {
-                    recyclerView.g1(66);}
+                    recyclerView.scrollToPosition(66);}
                 if (position == 5) {
-                    recyclerView.g1(79);}
+                    recyclerView.scrollToPosition(79);}
                 if (position == 6) {
-                    recyclerView.g1(89);}
+                    recyclerView.scrollToPosition(89);}
                 if (position == 7) {
-                    recyclerView.g1(110);}
+                    recyclerView.scrollToPosition(110);}
                 if (position == 8) {
-                    recyclerView.g1(128);}
+                    recyclerView.scrollToPosition(128);}
                 if (position == 9) {
-                    recyclerView.g1(138);}
+                    recyclerView.scrollToPosition(138);}
                 if (position == 10) {
-                    recyclerView.g1(167);}
+                    recyclerView.scrollToPosition(167);}
                 if (position == 11) {
-                    recyclerView.g1(187);}
+                    recyclerView.scrollToPosition(187);}
                 if (position == 12) {
-                    recyclerView.g1(205);}
+                    recyclerView.scrollToPosition(205);}
                 if (position == 13) {
-                    recyclerView.g1(222);}
+                    recyclerView.scrollToPosition(222);}
                 if (position == 14) {
-                    recyclerView.g1(239);}
+                    recyclerView.scrollToPosition(239);}
                 if (position == 15) {
-                    recyclerView.g1(254);}
+                    recyclerView.scrollToPosition(254);}
                 if (position == 16) {
-                    recyclerView.g1(269);}
+                    recyclerView.scrollToPosition(269);}
                 if (position == 17) {
-                    recyclerView.g1(285);}
+                    recyclerView.scrollToPosition(285);}
                 if (position == 18) {
-                    recyclerView.g1(299);}
+                    recyclerView.scrollToPosition(299);}
                 if (position == 19) {
-                    recyclerView.g1(315);}
+                    recyclerView.scrollToPosition(315);}
                 if (position == 20) {
-                    recyclerView.g1(325);}
+                    recyclerView.scrollToPosition(325);}
                 if (position == 21) {
-                    recyclerView.g1(336);}
+                    recyclerView.scrollToPosition(336);}
                 if (position == 22) {
-                    recyclerView.g1(347);}
+                    recyclerView.scrollToPosition(347);}
                 if (position == 23) {
-                    recyclerView.g1(358);}
+                    recyclerView.scrollToPosition(358);}
                 if (position == 24) {
-                    recyclerView.g1(370);}
+                    recyclerView.scrollToPosition(370);}
                 if (position == 25) {
-                    recyclerView.g1(380);}
+                    recyclerView.scrollToPosition(380);}
                 if (position == 26) {
-                    recyclerView.g1(388);}
+                    recyclerView.scrollToPosition(388);}
                 if (position == 27) {
-                    recyclerView.g1(396);}
+                    recyclerView.scrollToPosition(396);}
                 if (position == 28) {
-                    recyclerView.g1(402);}
+                    recyclerView.scrollToPosition(402);}
                 if (position == 29) {
-                    recyclerView.g1(410);}
+                    recyclerView.scrollToPosition(410);}
             }
             // Required by the interface. Nothing happens when the selection clears.
             public void onNothingSelected(AdapterView<?> arg0) {

@@ -73,65 +73,65 @@ public class IqralimaActivity extends AppCompatActivity {
                 // position 1 gives 26, so page 1 spans items 0 to 25. The values rise strictly.
                 // Positions outside 0 to 29 do nothing.
                 if (position == 0) {
-                    recyclerView.g1(0);}
+                    recyclerView.scrollToPosition(0);}
                 if (position == 1) {
-                    recyclerView.g1(26);}
+                    recyclerView.scrollToPosition(26);}
                 if (position == 2) {
-                    recyclerView.g1(50);}
+                    recyclerView.scrollToPosition(50);}
                 if (position == 3) {
-                    recyclerView.g1(68);}
+                    recyclerView.scrollToPosition(68);}
                 if (position == 4) {
-                    recyclerView.g1(86);}
+                    recyclerView.scrollToPosition(86);}
                 if (position == 5) {
-                    recyclerView.g1(104);}
+                    recyclerView.scrollToPosition(104);}
                 if (position == 6) {
-                    recyclerView.g1(121);}
+                    recyclerView.scrollToPosition(121);}
                 if (position == 7) {
-                    recyclerView.g1(139);}
+                    recyclerView.scrollToPosition(139);}
                 if (position == 8) {
-                    recyclerView.g1(157);}
+                    recyclerView.scrollToPosition(157);}
                 if (position == 9) {
-                    recyclerView.g1(172);}
+                    recyclerView.scrollToPosition(172);}
                 if (position == 10) {
-                    recyclerView.g1(188);}
+                    recyclerView.scrollToPosition(188);}
                 if (position == 11) {
-                    recyclerView.g1(208);}
+                    recyclerView.scrollToPosition(208);}
                 if (position == 12) {
-                    recyclerView.g1(226);}
+                    recyclerView.scrollToPosition(226);}
                 if (position == 13) {
-                    recyclerView.g1(244);}
+                    recyclerView.scrollToPosition(244);}
                 if (position == 14) {
-                    recyclerView.g1(261);}
+                    recyclerView.scrollToPosition(261);}
                 if (position == 15) {
-                    recyclerView.g1(279);}
+                    recyclerView.scrollToPosition(279);}
                 if (position == 16) {
-                    recyclerView.g1(297);}
+                    recyclerView.scrollToPosition(297);}
                 if (position == 17) {
-                    recyclerView.g1(314);}
+                    recyclerView.scrollToPosition(314);}
                 if (position == 18) {
-                    recyclerView.g1(332);}
+                    recyclerView.scrollToPosition(332);}
                 if (position == 19) {
-                    recyclerView.g1(351);}
+                    recyclerView.scrollToPosition(351);}
                 if (position == 20) {
-                    recyclerView.g1(377);}
+                    recyclerView.scrollToPosition(377);}
                 if (position == 21) {
-                    recyclerView.g1(390);}
+                    recyclerView.scrollToPosition(390);}
                 if (position == 22) {
-                    recyclerView.g1(408);}
+                    recyclerView.scrollToPosition(408);}
                 if (position == 23) {
-                    recyclerView.g1(427);}
+                    recyclerView.scrollToPosition(427);}
                 if (position == 24) {
-                    recyclerView.g1(445);}
+                    recyclerView.scrollToPosition(445);}
                 if (position == 25) {
-                    recyclerView.g1(462);}
+                    recyclerView.scrollToPosition(462);}
                 if (position == 26) {
-                    recyclerView.g1(480);}
+                    recyclerView.scrollToPosition(480);}
                 if (position == 27) {
-                    recyclerView.g1(498);}
+                    recyclerView.scrollToPosition(498);}
                 if (position == 28) {
-                    recyclerView.g1(516);}
+                    recyclerView.scrollToPosition(516);}
                 if (position == 29) {
-                    recyclerView.g1(532);}
+                    recyclerView.scrollToPosition(532);}
             }
             // Required by the interface. Nothing happens when the selection clears.
             public void onNothingSelected(AdapterView<?> arg0) {

@@ -70,101 +70,101 @@ public class IqrasatuActivity extends AppCompatActivity {
 					// position 0, so opening the screen lands on row 0. The row indices below are
 					// hard-coded and must match the item order in IqraAdapter; page 2 starts at
 					// row 17, for example.
-					recyclerView.g1(0);
+					recyclerView.scrollToPosition(0);
 				}
 				if(arg2 == 1) {
-					recyclerView.g1(17);
+					recyclerView.scrollToPosition(17);
 				}
 				if(arg2 == 2) {
-					recyclerView.g1(33);
+					recyclerView.scrollToPosition(33);
 				}
 				if(arg2 == 3) {
-					recyclerView.g1(49);
+					recyclerView.scrollToPosition(49);
 				}
 				if(arg2 == 4) {
-					recyclerView.g1(65);
+					recyclerView.scrollToPosition(65);
 				}
 				if(arg2 == 5) {
-					recyclerView.g1(81);
+					recyclerView.scrollToPosition(81);
 				}
 				if(arg2 == 6) {
-					recyclerView.g1(97);
+					recyclerView.scrollToPosition(97);
 				}
 				if(arg2 == 7) {
-					recyclerView.g1(113);
+					recyclerView.scrollToPosition(113);
 				}
 				if(arg2 == 8) {
-					recyclerView.g1(129);
+					recyclerView.scrollToPosition(129);
 				}
 				if(arg2 == 9) {
-					recyclerView.g1(145);
+					recyclerView.scrollToPosition(145);
 				}
 				if(arg2 == 10) {
-					recyclerView.g1(161);
+					recyclerView.scrollToPosition(161);
 				}
 				if(arg2 == 11) {
 					// Page spacing is uneven (161, 176, 197, 217), so the indices cannot be
 					// computed from a fixed page size.
-					recyclerView.g1(176);
+					recyclerView.scrollToPosition(176);
 				}
 				if(arg2 == 12) {
-					recyclerView.g1(197);
+					recyclerView.scrollToPosition(197);
 				}
 				if(arg2 == 13) {
-					recyclerView.g1(217);
+					recyclerView.scrollToPosition(217);
 				}
 				if(arg2 == 14) {
-					recyclerView.g1(237);
+					recyclerView.scrollToPosition(237);
 				}
 				if(arg2 == 15) {
-					recyclerView.g1(257);
+					recyclerView.scrollToPosition(257);
 				}
 				if(arg2 == 16) {
-					recyclerView.g1(276);
+					recyclerView.scrollToPosition(276);
 				}
 				if(arg2 == 17) {
-					recyclerView.g1(295);
+					recyclerView.scrollToPosition(295);
 				}
 				if(arg2 == 18) {
-					recyclerView.g1(314);
+					recyclerView.scrollToPosition(314);
 				}
 				if(arg2 == 19) {
-					recyclerView.g1(333);
+					recyclerView.scrollToPosition(333);
 				}
 				if(arg2 == 20) {
-					recyclerView.g1(349);
+					recyclerView.scrollToPosition(349);
 				}
 				if(arg2 == 21) {
-					recyclerView.g1(365);
+					recyclerView.scrollToPosition(365);
 				}
 				if(arg2 == 22) {
-					recyclerView.g1(381);
+					recyclerView.scrollToPosition(381);
 				}
 				if(arg2 == 23) {
-					recyclerView.g1(397);
+					recyclerView.scrollToPosition(397);
 				}
 				if(arg2 == 24) {
-					recyclerView.g1(413);
+					recyclerView.scrollToPosition(413);
 				}
 				if(arg2 == 25) {
-					recyclerView.g1(429);
+					recyclerView.scrollToPosition(429);
 				}
 				if(arg2 == 26) {
-					recyclerView.g1(445);
+					recyclerView.scrollToPosition(445);
 				}
 				if(arg2 == 27) {
-					recyclerView.g1(461);
+					recyclerView.scrollToPosition(461);
 				}
 				if(arg2 == 28) {
-					recyclerView.g1(483);
+					recyclerView.scrollToPosition(483);
 				}
 				if(arg2 == 29) {
-					recyclerView.g1(509);
+					recyclerView.scrollToPosition(509);
 				}
 				if(arg2 == 30) {
 					// Position 30 is the last of the 31 labels; a label past it would match no
 					// branch and leave the list where it is.
-					recyclerView.g1(526);
+					recyclerView.scrollToPosition(526);
 				}
 			}
 

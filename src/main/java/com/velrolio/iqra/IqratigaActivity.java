@@ -66,96 +66,96 @@ public class IqratigaActivity extends AppCompatActivity{
 	// The row indices are hard-coded and must follow the item order in IqraPageAdapter2. Page 2
 	// starts at row 26 and page 3 at row 47, so pages hold different numbers of rows. Position 0
 	// also fires when the adapter is attached, so the list starts at row 0.
-	recyclerView.g1(0);
+	recyclerView.scrollToPosition(0);
 	}
 	if(arg2 == 1) {
-	recyclerView.g1(26);
+	recyclerView.scrollToPosition(26);
 	}
 	if(arg2 == 2) {
-	recyclerView.g1(47);
+	recyclerView.scrollToPosition(47);
 	}
 	if(arg2 == 3) {
-	recyclerView.g1(81);
+	recyclerView.scrollToPosition(81);
 	}
 	if(arg2 == 4) {
-	recyclerView.g1(107);
+	recyclerView.scrollToPosition(107);
 	}
 	if(arg2 == 5) {
-	recyclerView.g1(137);
+	recyclerView.scrollToPosition(137);
 	}
 	if(arg2 == 6) {
-	recyclerView.g1(166);
+	recyclerView.scrollToPosition(166);
 	}
 	if(arg2 == 7) {
-	recyclerView.g1(189);
+	recyclerView.scrollToPosition(189);
 	}
 	if(arg2 == 8) {
-	recyclerView.g1(213);
+	recyclerView.scrollToPosition(213);
 	}
 	if(arg2 == 9) {
-	recyclerView.g1(236);
+	recyclerView.scrollToPosition(236);
 	}
 	if(arg2 == 10) {
-	recyclerView.g1(264);
+	recyclerView.scrollToPosition(264);
 	}
 	if(arg2 == 11) {
-	recyclerView.g1(295);
+	recyclerView.scrollToPosition(295);
 	}
 	if(arg2 == 12) {
-	recyclerView.g1(321);
+	recyclerView.scrollToPosition(321);
 	}
 	if(arg2 == 13) {
-	recyclerView.g1(347);
+	recyclerView.scrollToPosition(347);
 	}
 	if(arg2 == 14) {
-	recyclerView.g1(376);
+	recyclerView.scrollToPosition(376);
 	}
 	if(arg2 == 15) {
-	recyclerView.g1(410);
+	recyclerView.scrollToPosition(410);
 	}
 	if(arg2 == 16) {
-	recyclerView.g1(436);
+	recyclerView.scrollToPosition(436);
 	}
 	if(arg2 == 17) {
-	recyclerView.g1(463);
+	recyclerView.scrollToPosition(463);
 	}
 	if(arg2 == 18) {
-	recyclerView.g1(480);
+	recyclerView.scrollToPosition(480);
 	}
 	if(arg2 == 19) {
-	recyclerView.g1(505);
+	recyclerView.scrollToPosition(505);
 	}
 	if(arg2 == 20) {
-	recyclerView.g1(528);
+	recyclerView.scrollToPosition(528);
 	}
 	if(arg2 == 21) {
-	recyclerView.g1(554);
+	recyclerView.scrollToPosition(554);
 	}
 	if(arg2 == 22) {
-	recyclerView.g1(580);
+	recyclerView.scrollToPosition(580);
 	}
 	if(arg2 == 23) {
-	recyclerView.g1(597);
+	recyclerView.scrollToPosition(597);
 	}
 	if(arg2 == 24) {
-	recyclerView.g1(614);
+	recyclerView.scrollToPosition(614);
 	}
 	if(arg2 == 25) {
-	recyclerView.g1(632);
+	recyclerView.scrollToPosition(632);
 	}
 	if(arg2 == 26) {
-	recyclerView.g1(658);
+	recyclerView.scrollToPosition(658);
 	}
 	if(arg2 == 27) {
-	recyclerView.g1(676);
+	recyclerView.scrollToPosition(676);
 	}
 	if(arg2 == 28) {
-	recyclerView.g1(692);
+	recyclerView.scrollToPosition(692);
 	}
 	if(arg2 == 29) {
 	// Position 29, page 30, is the last branch; any label added to the array above needs its own
 	// start row here.
-	recyclerView.g1(708);
+	recyclerView.scrollToPosition(708);
 	}
 	}
 
