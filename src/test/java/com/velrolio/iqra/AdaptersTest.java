@@ -28,7 +28,6 @@ public class AdaptersTest {
         List<RecyclerView.Adapter<TitleViewHolder>> adapters = Arrays.asList(new IqraAdapter(context),
                 new TextLineAdapter(context), new IqraPageAdapter2(context), new IqraPageAdapter(context),
                 new QuranPageAdapter2(context), new QuranPageAdapter(context));
-        int[] pages = {31, 30, 30, 30, 30, 30};
         for (int v = 0; v < adapters.size(); v++) {
             RecyclerView.Adapter<TitleViewHolder> adapter = adapters.get(v);
             TitleViewHolder holder = adapter.onCreateViewHolder(parent, 0);
@@ -44,7 +43,7 @@ public class AdaptersTest {
                     assertEquals(where, Color.RED, holder.title.getCurrentTextColor());
                 }
             }
-            assertEquals(pages[v], headings);
+            assertEquals(ScreensTest.PAGES[v], headings);
         }
     }
 }

@@ -26,6 +26,7 @@ public class ScreensTest {
             R.id.recycler_view_empat, R.id.recycler_view_lima, R.id.recycler_view_enam};
     static final int[] PICKERS = {R.id.idSpinner1, R.id.idSpinner2, R.id.idSpinner3, R.id.idSpinner4,
             R.id.idSpinner5, R.id.idSpinner6};
+    static final int[] PAGES = {31, 30, 30, 30, 30, 30};
 
     @Test
     public void eachScreenShowsItsRowsAndItsBackArrowReturnsToTheMenu() throws Exception {
@@ -44,13 +45,12 @@ public class ScreensTest {
 
     @Test
     public void eachPageOfThePickerBringsItsHeadingIntoView() throws Exception {
-        int[] pages = {31, 30, 30, 30, 30, 30};
         for (int i = 0; i < LISTS.length; i++) {
             Activity screen = MainActivityTest.openFromMenu(MainActivityTest.BUTTONS[i]);
             Spinner picker = screen.findViewById(PICKERS[i]);
             RecyclerView list = screen.findViewById(LISTS[i]);
-            assertEquals(pages[i], picker.getCount());
-            for (int page = 1; page <= pages[i]; page++) {
+            assertEquals(PAGES[i], picker.getCount());
+            for (int page = 1; page <= PAGES[i]; page++) {
                 picker.setSelection(page - 1);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 String heading = "\u06de HALAMAN " + page + " \u06de";
