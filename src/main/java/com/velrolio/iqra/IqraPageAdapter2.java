@@ -957,12 +957,12 @@ class IqraPageAdapter2 extends RecyclerView.Adapter<TitleViewHolder> {
 
     /**
      * The entry at index i is the text size of lines[i], passed as-is to setTextSize, so each
-     * value is in scaled pixels. In the pattern used here, the 35 falls on the row before a page
-     * heading (the opening line or a page's trailing empty string), 70 on the heading, 30 on
-     * instruction rows, and 60 on the reading rows. As with lineColors, each page block must match
-     * that page's row count exactly, or sizes shift onto the wrong rows. For example, the first
-     * block is 35, 35, 30, 70 and then sixty-size rows: opening line, first heading, instruction,
-     * then the first reading row.
+     * value is in scaled pixels. In the pattern used here, the 35 falls on the opening line and on
+     * each page heading, 30 on instruction rows, 70 on the first reading row of pages 1 to 22, and
+     * 60 on the other reading rows and each page's trailing empty string. As with lineColors, each
+     * page block must match that page's row count exactly, or sizes shift onto the wrong rows. For
+     * example, the first block is 35, 35, 30, 70 and then sixty-size rows: opening line, first
+     * heading, instruction, then the first reading row.
      */
     private final Integer[] lineTextSizes = new Integer[]{35, 35, 30, 70,
             60, 60, 60, 60, 60, 60, 60, 60, 60, 60,
