@@ -51,7 +51,7 @@ public class IqraempatActivity extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_empat);
+        recyclerView = findViewById(R.id.recycler_view_empat);
         // The indices in the table below are counted in this adapter's items. Changing the
         // adapter's content means recounting every value.
         IqraPageAdapter adapterClass= new IqraPageAdapter(this);

@@ -52,7 +52,7 @@ public class IqraenamActivity extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_enam);
+        recyclerView = findViewById(R.id.recycler_view_enam);
         // The indices in the table below are counted in QuranPageAdapter's items. Editing its
         // content means recounting them.
         QuranPageAdapter adapterClass= new QuranPageAdapter(this);

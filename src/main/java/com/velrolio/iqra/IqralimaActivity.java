@@ -52,7 +52,7 @@ public class IqralimaActivity extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_lima);
+        recyclerView = findViewById(R.id.recycler_view_lima);
         // The table below counts items of QuranPageAdapter2. Changing its content means recounting
         // every entry.
         QuranPageAdapter2 adapterClass= new QuranPageAdapter2(this);

@@ -24,17 +24,17 @@ public class IqrasatuActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_iqrasatu);
 
-		Spinner SpinnerSatu = (Spinner) findViewById(R.id.idSpinner1);
+		Spinner SpinnerSatu = findViewById(R.id.idSpinner1);
 		// Spinner position n is page n+1, and the onItemSelected handler below maps each position
 		// to a row index, so adding or removing a label here needs a matching branch there. Entry
 		// 25 has no space ("Hal.25").
 		String[] judulSpinnerSatu = {"Hal. 1","Hal. 2","Hal. 3","Hal. 4","Hal. 5","Hal. 6","Hal. 7","Hal. 8","Hal. 9","Hal. 10","Hal. 11","Hal. 12","Hal. 13","Hal. 14","Hal. 15","Hal. 16","Hal. 17","Hal. 18","Hal. 19","Hal. 20","Hal. 21","Hal. 22","Hal. 23","Hal. 24","Hal.25","Hal. 26","Hal. 27","Hal. 28","Hal. 29","Hal. 30","Hal. 31"};
 
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		ImageView kembali = (ImageView) findViewById(R.id.imageview1);
+		ImageView kembali = findViewById(R.id.imageview1);
 		kembali.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class IqrasatuActivity extends AppCompatActivity {
 		});
 
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_view_satu);
+		recyclerView = findViewById(R.id.recycler_view_satu);
 		final IqraAdapter ra = new IqraAdapter(this);
 		recyclerView.setAdapter(ra);
 		// This only holds if item changes never resize the RecyclerView itself.

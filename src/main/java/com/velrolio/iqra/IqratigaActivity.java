@@ -24,17 +24,17 @@ public class IqratigaActivity extends AppCompatActivity{
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_iqratiga);
 
-	Spinner SpinnerTiga = (Spinner) findViewById(R.id.idSpinner3);
+	Spinner SpinnerTiga = findViewById(R.id.idSpinner3);
 	// This array has 30 labels, one fewer than the page list in IqrasatuActivity; the handler
 	// below has branches for positions 0 to 29 only.
 	String[] judulSpinnerTiga = {"Hal. 1","Hal. 2","Hal. 3","Hal. 4","Hal. 5","Hal. 6","Hal. 7","Hal. 8","Hal. 9","Hal. 10","Hal. 11","Hal. 12","Hal. 13","Hal. 14","Hal. 15","Hal. 16","Hal. 17","Hal. 18","Hal. 19","Hal. 20","Hal. 21","Hal. 22","Hal. 23","Hal. 24","Hal.25","Hal. 26","Hal. 27","Hal. 28","Hal. 29","Hal. 30"};
 
-	AdView mAdView = (AdView) findViewById(R.id.adView3);
+	AdView mAdView = findViewById(R.id.adView3);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 
 
-	ImageView kembaliTiga = (ImageView) findViewById(R.id.imageview3);
+	ImageView kembaliTiga = findViewById(R.id.imageview3);
 	kembaliTiga.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -46,7 +46,7 @@ public class IqratigaActivity extends AppCompatActivity{
 	}
 	});
 
-	recyclerView = (RecyclerView) findViewById(R.id.recycler_view_tiga);
+	recyclerView = findViewById(R.id.recycler_view_tiga);
 	final IqraPageAdapter2 ca = new IqraPageAdapter2(this);
 	recyclerView.setAdapter(ca);
 	recyclerView.setHasFixedSize(true);

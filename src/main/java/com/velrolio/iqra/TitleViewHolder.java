@@ -11,6 +11,6 @@ class TitleViewHolder extends RecyclerView.ViewHolder {
 		super(view);
 
 		// The item layout must contain a TextView with id daftar_judul.
-		title = (TextView) view.findViewById(R.id.daftar_judul);
+		title = view.findViewById(R.id.daftar_judul);
 	}
 }
