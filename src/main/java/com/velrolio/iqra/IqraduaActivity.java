@@ -54,17 +54,17 @@ public class IqraduaActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recycler_view_dua);
         // The list content comes only from TextLineAdapter. The indices in the table below are
         // counted in its items.
-        TextLineAdapter adapterClass= new TextLineAdapter(this);
-        recyclerView.setAdapter(adapterClass);
+        TextLineAdapter adapter= new TextLineAdapter(this);
+        recyclerView.setAdapter(adapter);
         // Valid only while the adapter's items do not change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        ArrayAdapter ad_dua = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names2);
-        sp2.setAdapter(ad_dua);
+        ArrayAdapter adapterSpinner2 = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names2);
+        sp2.setAdapter(adapterSpinner2);
         // Set after setAdapter, but the same item layout was already given to the constructor, so
         // the result is the same either way.
-        ad_dua.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        adapterSpinner2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // A Spinner reports its initial selection once laid out, so position 0 is handled on open
         // as well as on user picks.
         sp2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -136,7 +136,7 @@ public class IqraduaActivity extends AppCompatActivity {
                     recyclerView.scrollToPosition(763);}
             }
             // Required by the interface. Clearing the selection changes nothing.
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

@@ -54,15 +54,15 @@ public class IqraempatActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recycler_view_empat);
         // The indices in the table below are counted in this adapter's items. Changing the
         // adapter's content means recounting every value.
-        IqraPageAdapter adapterClass= new IqraPageAdapter(this);
-        recyclerView.setAdapter(adapterClass);
+        IqraPageAdapter adapter= new IqraPageAdapter(this);
+        recyclerView.setAdapter(adapter);
         // Valid only while item changes do not change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        ArrayAdapter ad_empat = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names4);
-        sp4.setAdapter(ad_empat);
-        ad_empat.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter adapterSpinner4 = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names4);
+        sp4.setAdapter(adapterSpinner4);
+        adapterSpinner4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Fires once on open with position 0, and again on each user pick.
         sp4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -133,7 +133,7 @@ public class IqraempatActivity extends AppCompatActivity {
                     recyclerView.scrollToPosition(630);}
             }
             // Required by the interface. Nothing happens when the selection clears.
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

@@ -55,15 +55,15 @@ public class IqraenamActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recycler_view_enam);
         // The indices in the table below are counted in QuranPageAdapter's items. Editing its
         // content means recounting them.
-        QuranPageAdapter adapterClass= new QuranPageAdapter(this);
-        recyclerView.setAdapter(adapterClass);
+        QuranPageAdapter adapter= new QuranPageAdapter(this);
+        recyclerView.setAdapter(adapter);
         // Valid only while item changes do not change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        ArrayAdapter ad_enam = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names6);
-        sp6.setAdapter(ad_enam);
-        ad_enam.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter adapterSpinner6 = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names6);
+        sp6.setAdapter(adapterSpinner6);
+        adapterSpinner6.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Also runs once on open with position 0, so scrollToPosition(0) is called during setup.
         sp6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -134,7 +134,7 @@ public class IqraenamActivity extends AppCompatActivity {
                     recyclerView.scrollToPosition(410);}
             }
             // Required by the interface. Nothing happens when the selection clears.
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

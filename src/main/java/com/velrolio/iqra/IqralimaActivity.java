@@ -55,15 +55,15 @@ public class IqralimaActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recycler_view_lima);
         // The table below counts items of QuranPageAdapter2. Changing its content means recounting
         // every entry.
-        QuranPageAdapter2 adapterClass= new QuranPageAdapter2(this);
-        recyclerView.setAdapter(adapterClass);
+        QuranPageAdapter2 adapter= new QuranPageAdapter2(this);
+        recyclerView.setAdapter(adapter);
         // Valid only while item changes do not change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        ArrayAdapter ad_lima = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names5);
-        sp5.setAdapter(ad_lima);
-        ad_lima.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter adapterSpinner5 = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, names5);
+        sp5.setAdapter(adapterSpinner5);
+        adapterSpinner5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Runs on open with position 0 and on every later selection.
         sp5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -134,7 +134,7 @@ public class IqralimaActivity extends AppCompatActivity {
                     recyclerView.scrollToPosition(532);}
             }
             // Required by the interface. Nothing happens when the selection clears.
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

@@ -38,8 +38,8 @@ public class IqrasatuActivity extends AppCompatActivity {
 		kembali.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(IqrasatuActivity.this, MainActivity.class);
-				startActivity(i);
+				Intent intent = new Intent(IqrasatuActivity.this, MainActivity.class);
+				startActivity(intent);
 				// finish() removes this screen from the back stack, so Back from the MainActivity
 				// just started does not return here.
 				finish();
@@ -48,8 +48,8 @@ public class IqrasatuActivity extends AppCompatActivity {
 
 
 		recyclerView = findViewById(R.id.recycler_view_satu);
-		final IqraAdapter ra = new IqraAdapter(this);
-		recyclerView.setAdapter(ra);
+		final IqraAdapter adapter = new IqraAdapter(this);
+		recyclerView.setAdapter(adapter);
 		// This only holds if item changes never resize the RecyclerView itself.
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -62,106 +62,106 @@ public class IqrasatuActivity extends AppCompatActivity {
 		adapterSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		SpinnerSatu.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 				// Jump to the first list row of the selected page
-				if(arg2 == 0) {
+				if(position == 0) {
 					// Android calls onItemSelected once when the adapter is first set, with
 					// position 0, so opening the screen lands on row 0. The row indices below are
 					// hard-coded and must match the item order in IqraAdapter; page 2 starts at
 					// row 17, for example.
 					recyclerView.scrollToPosition(0);
 				}
-				if(arg2 == 1) {
+				if(position == 1) {
 					recyclerView.scrollToPosition(17);
 				}
-				if(arg2 == 2) {
+				if(position == 2) {
 					recyclerView.scrollToPosition(33);
 				}
-				if(arg2 == 3) {
+				if(position == 3) {
 					recyclerView.scrollToPosition(49);
 				}
-				if(arg2 == 4) {
+				if(position == 4) {
 					recyclerView.scrollToPosition(65);
 				}
-				if(arg2 == 5) {
+				if(position == 5) {
 					recyclerView.scrollToPosition(81);
 				}
-				if(arg2 == 6) {
+				if(position == 6) {
 					recyclerView.scrollToPosition(97);
 				}
-				if(arg2 == 7) {
+				if(position == 7) {
 					recyclerView.scrollToPosition(113);
 				}
-				if(arg2 == 8) {
+				if(position == 8) {
 					recyclerView.scrollToPosition(129);
 				}
-				if(arg2 == 9) {
+				if(position == 9) {
 					recyclerView.scrollToPosition(145);
 				}
-				if(arg2 == 10) {
+				if(position == 10) {
 					recyclerView.scrollToPosition(161);
 				}
-				if(arg2 == 11) {
+				if(position == 11) {
 					// Page spacing is uneven (161, 176, 197, 217), so the indices cannot be
 					// computed from a fixed page size.
 					recyclerView.scrollToPosition(176);
 				}
-				if(arg2 == 12) {
+				if(position == 12) {
 					recyclerView.scrollToPosition(197);
 				}
-				if(arg2 == 13) {
+				if(position == 13) {
 					recyclerView.scrollToPosition(217);
 				}
-				if(arg2 == 14) {
+				if(position == 14) {
 					recyclerView.scrollToPosition(237);
 				}
-				if(arg2 == 15) {
+				if(position == 15) {
 					recyclerView.scrollToPosition(257);
 				}
-				if(arg2 == 16) {
+				if(position == 16) {
 					recyclerView.scrollToPosition(276);
 				}
-				if(arg2 == 17) {
+				if(position == 17) {
 					recyclerView.scrollToPosition(295);
 				}
-				if(arg2 == 18) {
+				if(position == 18) {
 					recyclerView.scrollToPosition(314);
 				}
-				if(arg2 == 19) {
+				if(position == 19) {
 					recyclerView.scrollToPosition(333);
 				}
-				if(arg2 == 20) {
+				if(position == 20) {
 					recyclerView.scrollToPosition(349);
 				}
-				if(arg2 == 21) {
+				if(position == 21) {
 					recyclerView.scrollToPosition(365);
 				}
-				if(arg2 == 22) {
+				if(position == 22) {
 					recyclerView.scrollToPosition(381);
 				}
-				if(arg2 == 23) {
+				if(position == 23) {
 					recyclerView.scrollToPosition(397);
 				}
-				if(arg2 == 24) {
+				if(position == 24) {
 					recyclerView.scrollToPosition(413);
 				}
-				if(arg2 == 25) {
+				if(position == 25) {
 					recyclerView.scrollToPosition(429);
 				}
-				if(arg2 == 26) {
+				if(position == 26) {
 					recyclerView.scrollToPosition(445);
 				}
-				if(arg2 == 27) {
+				if(position == 27) {
 					recyclerView.scrollToPosition(461);
 				}
-				if(arg2 == 28) {
+				if(position == 28) {
 					recyclerView.scrollToPosition(483);
 				}
-				if(arg2 == 29) {
+				if(position == 29) {
 					recyclerView.scrollToPosition(509);
 				}
-				if(arg2 == 30) {
+				if(position == 30) {
 					// Position 30 is the last of the 31 labels; a label past it would match no
 					// branch and leave the list where it is.
 					recyclerView.scrollToPosition(526);
@@ -169,7 +169,7 @@ public class IqrasatuActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});

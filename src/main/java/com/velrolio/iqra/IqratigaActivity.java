@@ -38,8 +38,8 @@ public class IqratigaActivity extends AppCompatActivity{
 	kembaliTiga.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
-	Intent x = new Intent(IqratigaActivity.this, MainActivity.class);
-	startActivity(x);
+	Intent intent = new Intent(IqratigaActivity.this, MainActivity.class);
+	startActivity(intent);
 	// finish() closes this screen so the back stack does not keep both it and the MainActivity
 	// just launched.
 	finish();
@@ -47,8 +47,8 @@ public class IqratigaActivity extends AppCompatActivity{
 	});
 
 	recyclerView = findViewById(R.id.recycler_view_tiga);
-	final IqraPageAdapter2 ca = new IqraPageAdapter2(this);
-	recyclerView.setAdapter(ca);
+	final IqraPageAdapter2 adapter = new IqraPageAdapter2(this);
+	recyclerView.setAdapter(adapter);
 	recyclerView.setHasFixedSize(true);
 	recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
@@ -59,100 +59,100 @@ public class IqratigaActivity extends AppCompatActivity{
 	adapterSpinner3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		SpinnerTiga.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 	// Jump to the first list row of the selected page
-	if(arg2 == 0) {
+	if(position == 0) {
 	// The row indices are hard-coded and must follow the item order in IqraPageAdapter2. Page 2
 	// starts at row 26 and page 3 at row 47, so pages hold different numbers of rows. Position 0
 	// also fires when the adapter is attached, so the list starts at row 0.
 	recyclerView.scrollToPosition(0);
 	}
-	if(arg2 == 1) {
+	if(position == 1) {
 	recyclerView.scrollToPosition(26);
 	}
-	if(arg2 == 2) {
+	if(position == 2) {
 	recyclerView.scrollToPosition(47);
 	}
-	if(arg2 == 3) {
+	if(position == 3) {
 	recyclerView.scrollToPosition(81);
 	}
-	if(arg2 == 4) {
+	if(position == 4) {
 	recyclerView.scrollToPosition(107);
 	}
-	if(arg2 == 5) {
+	if(position == 5) {
 	recyclerView.scrollToPosition(137);
 	}
-	if(arg2 == 6) {
+	if(position == 6) {
 	recyclerView.scrollToPosition(166);
 	}
-	if(arg2 == 7) {
+	if(position == 7) {
 	recyclerView.scrollToPosition(189);
 	}
-	if(arg2 == 8) {
+	if(position == 8) {
 	recyclerView.scrollToPosition(213);
 	}
-	if(arg2 == 9) {
+	if(position == 9) {
 	recyclerView.scrollToPosition(236);
 	}
-	if(arg2 == 10) {
+	if(position == 10) {
 	recyclerView.scrollToPosition(264);
 	}
-	if(arg2 == 11) {
+	if(position == 11) {
 	recyclerView.scrollToPosition(295);
 	}
-	if(arg2 == 12) {
+	if(position == 12) {
 	recyclerView.scrollToPosition(321);
 	}
-	if(arg2 == 13) {
+	if(position == 13) {
 	recyclerView.scrollToPosition(347);
 	}
-	if(arg2 == 14) {
+	if(position == 14) {
 	recyclerView.scrollToPosition(376);
 	}
-	if(arg2 == 15) {
+	if(position == 15) {
 	recyclerView.scrollToPosition(410);
 	}
-	if(arg2 == 16) {
+	if(position == 16) {
 	recyclerView.scrollToPosition(436);
 	}
-	if(arg2 == 17) {
+	if(position == 17) {
 	recyclerView.scrollToPosition(463);
 	}
-	if(arg2 == 18) {
+	if(position == 18) {
 	recyclerView.scrollToPosition(480);
 	}
-	if(arg2 == 19) {
+	if(position == 19) {
 	recyclerView.scrollToPosition(505);
 	}
-	if(arg2 == 20) {
+	if(position == 20) {
 	recyclerView.scrollToPosition(528);
 	}
-	if(arg2 == 21) {
+	if(position == 21) {
 	recyclerView.scrollToPosition(554);
 	}
-	if(arg2 == 22) {
+	if(position == 22) {
 	recyclerView.scrollToPosition(580);
 	}
-	if(arg2 == 23) {
+	if(position == 23) {
 	recyclerView.scrollToPosition(597);
 	}
-	if(arg2 == 24) {
+	if(position == 24) {
 	recyclerView.scrollToPosition(614);
 	}
-	if(arg2 == 25) {
+	if(position == 25) {
 	recyclerView.scrollToPosition(632);
 	}
-	if(arg2 == 26) {
+	if(position == 26) {
 	recyclerView.scrollToPosition(658);
 	}
-	if(arg2 == 27) {
+	if(position == 27) {
 	recyclerView.scrollToPosition(676);
 	}
-	if(arg2 == 28) {
+	if(position == 28) {
 	recyclerView.scrollToPosition(692);
 	}
-	if(arg2 == 29) {
+	if(position == 29) {
 	// Position 29, page 30, is the last branch; any label added to the array above needs its own
 	// start row here.
 	recyclerView.scrollToPosition(708);
@@ -160,7 +160,7 @@ public class IqratigaActivity extends AppCompatActivity{
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 
 	}
 	});
