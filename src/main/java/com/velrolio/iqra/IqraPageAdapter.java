@@ -44,7 +44,7 @@ class IqraPageAdapter extends RecyclerView.Adapter<TitleViewHolder> {
      * Read once when the adapter is built, so every bind uses the same API level for the typeface
      * check.
      */
-    private final int sdk = android.os.Build.VERSION.SDK_INT;
+    private final int sdk = Build.VERSION.SDK_INT;
 
     /**
      * Builds all row data up front. Each new adapter instance allocates its own copies of the

@@ -1164,6 +1164,6 @@ class IqraPageAdapter2 extends RecyclerView.Adapter<TitleViewHolder> {
      * it after construction, so the field's place below the methods does not change the value it
      * sees.
      */
-    private final int sdkVersion = android.os.Build.VERSION.SDK_INT;
+    private final int sdkVersion = Build.VERSION.SDK_INT;
 
 }
